@@ -1,0 +1,82 @@
+package com.pelrofen.vm.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
+
+import com.pelrofen.vm.R;
+import com.pelrofen.vm.databinding.CheckboxViewBinding;
+import com.pelrofen.vm.databinding.SelectBoxViewBinding;
+import com.pelrofen.vm.databinding.SwitchViewBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The compound views show their own layouts and hand their XML attributes to the bound children. */
+@RunWith(RobolectricTestRunner.class)
+public class CompoundViewsTest {
+    private final Context context =
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+
+    @Test
+    public void switchViewAppliesItsAttributes() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.title, "Shared folder")
+                .addAttribute(R.attr.subtitle, "Share a host folder")
+                .addAttribute(R.attr.setChecked, "true")
+                .addAttribute(R.attr.setEnable, "false")
+                .build();
+        SwitchView view = new SwitchView(context, attrs);
+        SwitchViewBinding binding = SwitchViewBinding.bind(view.getChildAt(0));
+
+        assertEquals("Shared folder", binding.tvTitle.getText().toString());
+        assertEquals("Share a host folder", binding.tvSubtitle.getText().toString());
+        assertTrue(binding.switchWidget.isChecked());
+        assertFalse(binding.switchWidget.isEnabled());
+        assertFalse(view.isEnabled());
+    }
+
+    @Test
+    public void switchViewWithoutAttributesIsEnabledAndOff() {
+        SwitchView view = new SwitchView(context, Robolectric.buildAttributeSet().build());
+        SwitchViewBinding binding = SwitchViewBinding.bind(view.getChildAt(0));
+
+        assertFalse(binding.switchWidget.isChecked());
+        assertTrue(binding.switchWidget.isEnabled());
+    }
+
+    @Test
+    public void selectBoxViewAppliesItsAttributes() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.title, "CPU")
+                .addAttribute(R.attr.subtitle, "max")
+                .build();
+        SelectBoxViewBinding binding = SelectBoxViewBinding.bind(
+                new SelectBoxView(context, attrs).getChildAt(0));
+
+        assertEquals("CPU", binding.tvTitle.getText().toString());
+        assertEquals("max", binding.tvSubtitle.getText().toString());
+    }
+
+    @Test
+    public void checkBoxViewAppliesItsAttributes() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.setText, "Use UEFI")
+                .addAttribute(R.attr.setChecked, "true")
+                .addAttribute(R.attr.setEnable, "false")
+                .build();
+        CheckboxViewBinding binding = CheckboxViewBinding.bind(
+                new CheckBoxView(context, attrs).getChildAt(0));
+
+        assertEquals("Use UEFI", binding.tvTitle.getText().toString());
+        assertTrue(binding.checkbox.isChecked());
+        assertFalse(binding.checkbox.isEnabled());
+    }
+}
