@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.pelrofen.vm.databinding.ActivityMainContentBinding;
+import com.pelrofen.vm.databinding.ActivityVncBinding;
 import com.pelrofen.vm.databinding.RowBinding;
 import com.pelrofen.vm.databinding.SwitchViewBinding;
 
@@ -57,6 +58,17 @@ public class BindingRulesTest {
         SwitchViewBinding attached = SwitchViewBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(attached.getRoot(), parent.getChildAt(0));
+    }
+
+    @Test
+    public void includesAreHandedToTheirOwnBindings() {
+        ActivityVncBinding binding = ActivityVncBinding.inflate(inflater);
+        View root = binding.getRoot();
+
+        assertSame(root.findViewById(R.id.controlsfragment), binding.controlsfragment.getRoot());
+        assertSame(root.findViewById(R.id.sendkeysdialog), binding.sendkeysdialog.getRoot());
+        assertSame(binding.controlsfragment.getRoot().findViewById(R.id.desktopcontrols),
+                binding.controlsfragment.desktopcontrols.getRoot());
     }
 
     private static void removeView(View root, int id) {
