@@ -51,6 +51,19 @@ public class BindingsInflateTest {
             {GameControlsBinding.class}, {GithubUserViewBinding.class},
             {SelectBoxViewBinding.class}, {SendKeyDialogBinding.class},
             {SetupQemuDoneBinding.class}, {SwitchViewBinding.class},
+            // Layouts, part 2.
+            {FragmentControlersOptionsBinding.class}, {FragmentHomeRomStoreBinding.class},
+            {FragmentHomeSoftwareStoreBinding.class}, {FragmentHomeSystemMonitorBinding.class},
+            {FragmentHomeVmsBinding.class}, {FragmentLogsBinding.class},
+            {GithubUserItemBinding.class}, {ImportexportBinding.class},
+            {IvPrvBinding.class}, {LayoutForSendKeysBinding.class},
+            {LineInDrawerBinding.class}, {ListItemLogBinding.class},
+            {ListViewBinding.class}, {MainVncBinding.class},
+            {NavHeaderMainBinding.class}, {RepeaterDialogBinding.class},
+            {RomOptionsDialogBinding.class}, {RowBinding.class},
+            {SetupQemuAdvancedBinding.class}, {SimpleLayoutForSpinerBinding.class},
+            {SimpleLayoutListViewWithCheckBinding.class}, {SwitchMui3Binding.class},
+            {TerminalBottomSheetBinding.class}, {UpdateBottomDialogLayoutBinding.class},
         });
     }
 

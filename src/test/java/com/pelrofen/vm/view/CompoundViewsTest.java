@@ -2,14 +2,18 @@ package com.pelrofen.vm.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 
 import com.pelrofen.vm.R;
 import com.pelrofen.vm.databinding.CheckboxViewBinding;
+import com.pelrofen.vm.databinding.GithubUserItemBinding;
+import com.pelrofen.vm.databinding.GithubUserViewBinding;
 import com.pelrofen.vm.databinding.SelectBoxViewBinding;
 import com.pelrofen.vm.databinding.SwitchViewBinding;
 
@@ -78,5 +82,13 @@ public class CompoundViewsTest {
         assertEquals("Use UEFI", binding.tvTitle.getText().toString());
         assertTrue(binding.checkbox.isChecked());
         assertFalse(binding.checkbox.isEnabled());
+    }
+
+    @Test
+    public void githubUserItemHoldsAUserViewWithItsOwnViews() {
+        GithubUserItemBinding item = GithubUserItemBinding.inflate(LayoutInflater.from(context));
+        GithubUserViewBinding user = GithubUserViewBinding.bind(item.githubUserView.getChildAt(0));
+
+        assertSame(item.githubUserView, user.getRoot().getParent());
     }
 }
