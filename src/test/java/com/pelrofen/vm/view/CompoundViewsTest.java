@@ -6,11 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import com.pelrofen.vm.R;
+import com.pelrofen.vm.databinding.ActivityVmCreatorBinding;
 import com.pelrofen.vm.databinding.CheckboxViewBinding;
 import com.pelrofen.vm.databinding.GithubUserItemBinding;
 import com.pelrofen.vm.databinding.GithubUserViewBinding;
@@ -82,6 +85,20 @@ public class CompoundViewsTest {
         assertEquals("Use UEFI", binding.tvTitle.getText().toString());
         assertTrue(binding.checkbox.isChecked());
         assertFalse(binding.checkbox.isEnabled());
+    }
+
+    @Test
+    public void checkBoxViewsOfOneScreenKeepTheirOwnStateAcrossRecreation() {
+        ActivityVmCreatorBinding before = ActivityVmCreatorBinding.inflate(LayoutInflater.from(context));
+        CheckboxViewBinding.bind(before.cbvBattery.getChildAt(0)).checkbox.setChecked(true);
+        SparseArray<Parcelable> state = new SparseArray<>();
+        before.getRoot().saveHierarchyState(state);
+
+        ActivityVmCreatorBinding after = ActivityVmCreatorBinding.inflate(LayoutInflater.from(context));
+        after.getRoot().restoreHierarchyState(state);
+
+        assertTrue(CheckboxViewBinding.bind(after.cbvBattery.getChildAt(0)).checkbox.isChecked());
+        assertFalse(CheckboxViewBinding.bind(after.cbvShowbootmenu.getChildAt(0)).checkbox.isChecked());
     }
 
     @Test
