@@ -28,7 +28,6 @@ public class BindingsInflateTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> bindings() {
         return Arrays.asList(new Object[][] {
-            // Layouts, part 1, and the start's own layouts.
             {ActivityImportExportSettingsBinding.class}, {ActivityLastCrashBinding.class},
             {ActivityMainContentBinding.class}, {ActivityMinitoolsBinding.class},
             {ActivityQemuParamsEditorBinding.class}, {ActivityRomInfoBinding.class},
@@ -51,7 +50,6 @@ public class BindingsInflateTest {
             {GameControlsBinding.class}, {GithubUserViewBinding.class},
             {SelectBoxViewBinding.class}, {SendKeyDialogBinding.class},
             {SetupQemuDoneBinding.class}, {SwitchViewBinding.class},
-            // Layouts, part 2.
             {FragmentControlersOptionsBinding.class}, {FragmentHomeRomStoreBinding.class},
             {FragmentHomeSoftwareStoreBinding.class}, {FragmentHomeSystemMonitorBinding.class},
             {FragmentHomeVmsBinding.class}, {FragmentLogsBinding.class},
