@@ -1,6 +1,7 @@
 package com.pelrofen.vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -53,7 +54,7 @@ public class BindingRulesTest {
 
         SwitchViewBinding detached = SwitchViewBinding.inflate(inflater, parent, false);
         assertEquals(0, parent.getChildCount());
-        assertEquals(null, detached.getRoot().getParent());
+        assertNull(detached.getRoot().getParent());
 
         SwitchViewBinding attached = SwitchViewBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());

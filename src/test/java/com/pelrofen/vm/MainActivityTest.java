@@ -1,5 +1,6 @@
 package com.pelrofen.vm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,6 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.searchbar) instanceof SearchBar);
         assertTrue(activity.findViewById(R.id.bottom_navigation) instanceof BottomNavigationView);
         assertNotNull(activity.findViewById(R.id.containerView));
-        assertTrue(activity.findViewById(R.id.main).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.main).getVisibility());
     }
 }
